@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<C> {
+	protected Feature(Object codec) {
+	}
+}
