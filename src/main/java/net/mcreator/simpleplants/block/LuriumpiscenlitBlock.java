@@ -1,0 +1,12 @@
+package net.mcreator.simpleplants.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuriumpiscenlitBlock extends FlowerBlock {
+
+	public LuriumpiscenlitBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simpleplants.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurifieduraniumItem extends Item {
+
+	public PurifieduraniumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simpleplants.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumItem extends Item {
+
+	public UraniumItem() {
+		super(new Item.Properties());
+	}
+}

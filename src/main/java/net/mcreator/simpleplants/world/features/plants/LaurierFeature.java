@@ -1,0 +1,11 @@
+package net.mcreator.simpleplants.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class LaurierFeature extends RandomPatchFeature {
+
+	public LaurierFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
