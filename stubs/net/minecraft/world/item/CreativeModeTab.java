@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public DisplayItemsGenerator displayItems;
 
 	public static Builder builder() {
@@ -17,7 +16,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 
